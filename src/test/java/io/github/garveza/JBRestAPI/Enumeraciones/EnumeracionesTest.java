@@ -9,12 +9,12 @@ public class EnumeracionesTest {
 
     @Test
     public void soloSeisMetodos() {
-        assertArrayEquals(new metodo[]{GET, POST, PUT, DELETE, HEAD, OPTIONS}, values());
+        assertArrayEquals(new metodo[]{GET, POST, PUT, DELETE, HEAD, OPTIONS}, metodo.values());
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void verboDesconocidoSinConstante() {
-        valueOf("PATCH");
+        metodo.valueOf("PATCH");
     }
 
     @Test
